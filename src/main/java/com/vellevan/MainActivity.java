@@ -1,0 +1,6 @@
+package com.vellevan;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
